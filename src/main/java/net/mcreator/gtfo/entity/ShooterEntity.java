@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @GtfoModElements.ModElement.Tag
 public class ShooterEntity extends GtfoModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("shooter")
 					.setRegistryName("shooter");

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @GtfoModElements.ModElement.Tag
 public class StrikerEntity extends GtfoModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("striker").setRegistryName("striker");
 	public StrikerEntity(GtfoModElements instance) {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (see README): the door-breaking goal (recorded only).
+package net.minecraft.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.Difficulty;
+
+public class BreakDoorGoal extends Goal {
+	public BreakDoorGoal(MobEntity entity, Predicate<Difficulty> difficulty) {
+	}
+}
