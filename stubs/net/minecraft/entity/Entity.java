@@ -106,10 +106,6 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public ITextComponent getCustomName() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		customNameVisible = visible;
 	}

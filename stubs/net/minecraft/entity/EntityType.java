@@ -21,20 +21,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.create(this, world);
 	}
 
-	public EntityClassification getClassification() {
-		return builder.classification;
-	}
-
 	public float getWidth() {
 		return builder.width;
 	}
 
 	public float getHeight() {
 		return builder.height;
-	}
-
-	public boolean isImmuneToFire() {
-		return builder.immuneToFire;
 	}
 
 	public interface IFactory<T extends Entity> {
