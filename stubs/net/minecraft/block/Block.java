@@ -6,11 +6,16 @@ import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
 	private Item item;
+
+	Block() { // the stand-in's vanilla blocks (Blocks)
+	}
+
+	public Block(AbstractBlock.Properties properties) {
+	}
 
 	public BlockState func_176223_P() {
 		return defaultState;

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 // Job 14: drawing on the client.
 class ClientRenderTest {
 	private static String angles(List<ModelRenderer> parts) {
-		return parts.stream().map(p -> p.field_78795_f + "," + p.field_78796_g + "," + p.field_78808_h).collect(Collectors.joining(";"));
+		return parts.stream().map(p -> (p.field_78795_f + 0f) + "," + (p.field_78796_g + 0f) + "," + (p.field_78808_h + 0f)).collect(Collectors.joining(";"));
 	}
 
 	@Test
@@ -47,6 +47,9 @@ class ClientRenderTest {
 						f.setAccessible(true);
 						parts.add((ModelRenderer) f.get(model));
 					}
+				String built = angles(parts);
+				renderer.func_225623_a_(entity, 0, 0, new MatrixStack(), t -> new IVertexBuilder() {}, 0);
+				assertEquals(built, angles(parts), name + " at rest keeps its built pose");
 				LivingEntity mob = (LivingEntity) entity;
 				mob.rotationYawHead = mob.field_70125_A = 30;
 				mob.renderYawOffset = 0;

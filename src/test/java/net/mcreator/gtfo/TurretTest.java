@@ -18,6 +18,7 @@ import net.mcreator.gtfo.entity.TurretEntity;
 import net.mcreator.gtfo.item.MalateckAssaultRifleItem;
 import net.mcreator.gtfo.item.TurretSpawnItem;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -56,6 +57,15 @@ class TurretTest {
 		turret.func_82196_d(target, 1);
 		Vector3d motion = Game.entities(world, MalateckAssaultRifleItem.ArrowCustomEntity.class).get(0).getMotion();
 		assertTrue(motion.field_72450_a > Math.abs(motion.field_72449_c), "towards the target");
+	}
+
+	@Test
+	void anotherTurretIsNoTargetButAMonsterIs() {
+		TurretEntity.CustomEntity turret = turret();
+		turret();
+		assertFalse(turret.field_70715_bh.goals.stream().anyMatch(Goal::func_75250_a));
+		world.func_217376_c(StrikerEntity.entity.func_200721_a(world));
+		assertTrue(turret.field_70715_bh.goals.get(4).func_75250_a());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (see README): an AI goal; goals are only recorded here, never run.
+// Stand-in for Minecraft 1.16.5 (see README): an AI goal; goals are recorded here, not run (a target goal can say whether it finds a target).
 package net.minecraft.entity.ai.goal;
 
 public class Goal {

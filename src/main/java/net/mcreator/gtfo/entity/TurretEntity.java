@@ -99,7 +99,7 @@ public class TurretEntity extends GtfoModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, KrakenEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, BigStrikerEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, StrikerEntity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MonsterEntity.class, 10, true, false, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override

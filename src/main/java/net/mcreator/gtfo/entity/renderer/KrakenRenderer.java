@@ -168,7 +168,7 @@ public class KrakenRenderer {
             Tentacle2.field_78795_f = MathHelper.func_76134_b(limbSwing*1.0f)*1.0f*limbSwingAmount;
             tentacle.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI)*limbSwingAmount;
             Tentacle3.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662f)*limbSwingAmount;
-            Tentacle4.field_78795_f = MathHelper.func_76134_b(limbSwing*1.0f)*-1.0f*limbSwingAmount;
+            Tentacle4.field_78795_f = -1.1781F + MathHelper.func_76134_b(limbSwing*1.0f)*-1.0f*limbSwingAmount;
         }
     }
 }

@@ -40,6 +40,7 @@ public class ShooterRenderer {
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer head;
+		private final ModelRenderer neck;
 		public Modelshooter() {
 			field_78090_t = 64;
 			field_78089_u = 64;
@@ -68,8 +69,11 @@ public class ShooterRenderer {
 			LeftArm.func_78793_a(5.0F, 3.0F, 1.0F);
 			LeftArm.func_78784_a(8, 30).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
 
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(0.0F, 3.0F, 0.0F);
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 24.0F, 0.0F);
+			head.func_78793_a(0.0F, 21.0F, 0.0F);
+			neck.func_78792_a(head);
 			head.func_78784_a(0, 0).func_228303_a_(-3.0F, -27.0F, -2.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
 			head.func_78784_a(60, 62).func_228303_a_(-1.0F, -23.0F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 			head.func_78784_a(60, 62).func_228303_a_(2.0F, -23.0F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
@@ -106,8 +110,8 @@ public class ShooterRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			head.field_78796_g = f3 / (float) (180 / Math.PI);
-			head.field_78795_f = f4 / (float) (180 / Math.PI);
+			neck.field_78796_g = f3 / (float) (180 / Math.PI);
+			neck.field_78795_f = f4 / (float) (180 / Math.PI);
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
@@ -121,7 +125,7 @@ public class ShooterRenderer {
 			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			neck.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

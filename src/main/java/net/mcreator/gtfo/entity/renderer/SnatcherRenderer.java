@@ -94,10 +94,10 @@ public class SnatcherRenderer {
 			cube_r2.func_78784_a(18, 16).func_228303_a_(-2.0F, 0.2F, -7.5F, 3.0F, 1.0F, 12.0F, 0.0F, false);
 	
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 24.0F, 0.0F);
+			Head.func_78793_a(0.0F, 20.0F, -5.0F);
 	
 			cube_r3 = new ModelRenderer(this);
-			cube_r3.func_78793_a(0.0F, -4.0F, -5.0F);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
 			Head.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.1309F, 0.0F, 0.0F);
 			cube_r3.func_78784_a(0, 28).func_228303_a_(-2.0F, -3.0F, -4.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
@@ -312,18 +312,18 @@ public class SnatcherRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			RightLegs2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			tentacle6.field_78795_f = MathHelper.func_76134_b(f  * 0.6662f ) * f1;
-			tentacle7.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			tentacle4.field_78795_f = MathHelper.func_76134_b(f  * 0.6662f + (float) Math.PI) * f1;
-			tentacle2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			tentacle3.field_78795_f = (MathHelper.func_76134_b(f * 1f)*-1f) * f1;
+			tentacle6.field_78795_f = -3.0207F + MathHelper.func_76134_b(f  * 0.6662f ) * f1;
+			tentacle7.field_78795_f = -2.949F + MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			tentacle4.field_78795_f = -2.2142F + MathHelper.func_76134_b(f  * 0.6662f + (float) Math.PI) * f1;
+			tentacle2.field_78795_f = 1.1476F + MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			tentacle3.field_78795_f = -2.7509F + (MathHelper.func_76134_b(f * 1f)*-1f) * f1;
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// Head follows the look direction (degrees to radians)
 			Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			RightLegs.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			tentacle.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			tentacle.field_78795_f = -0.3927F + MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 		}
 	}
 }

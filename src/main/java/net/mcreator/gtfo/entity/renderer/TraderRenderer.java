@@ -74,7 +74,7 @@ public class TraderRenderer {
 		}
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = 0.0873F + f4 / (180F / (float) Math.PI);
 		}
 	}
 

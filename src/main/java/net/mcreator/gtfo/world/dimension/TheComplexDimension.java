@@ -4,6 +4,7 @@ import net.mcreator.gtfo.GtfoModElements;
 import net.mcreator.gtfo.item.TheComplexItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -30,6 +31,7 @@ public class TheComplexDimension extends GtfoModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("the_complex_portal");
 		}
 
