@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 
 // Job 14: drawing on the client.
 class ClientRenderTest {
+	// "+ 0f" reads -0.0 as 0.0, so a part swung by zero keeps its built angle.
 	private static String angles(List<ModelRenderer> parts) {
 		return parts.stream().map(p -> (p.field_78795_f + 0f) + "," + (p.field_78796_g + 0f) + "," + (p.field_78808_h + 0f)).collect(Collectors.joining(";"));
 	}
