@@ -110,7 +110,7 @@ public class StrikerEntity extends GtfoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));

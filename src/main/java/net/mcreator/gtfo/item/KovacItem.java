@@ -1,7 +1,5 @@
 package net.mcreator.gtfo.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gtfo.GtfoModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -53,7 +51,7 @@ public class KovacItem extends GtfoModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

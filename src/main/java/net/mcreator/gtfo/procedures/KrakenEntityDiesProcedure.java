@@ -17,7 +17,7 @@ public class KrakenEntityDiesProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			{
 				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;

@@ -158,14 +158,14 @@ public class AquaticerRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.t6_r1.field_78795_f = 0.3719F + MathHelper.func_76134_b(f * (0.6662F) + (float) Math.PI) * f1;
-			this.t5_r1.field_78795_f = -0.0218F + MathHelper.func_76134_b((float) (f * (1.0F))) * (1.0F) * f1;
+			this.t6_r1.field_78795_f = 0.3719F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.t5_r1.field_78795_f = -0.0218F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.t3_r1.field_78795_f = 0.262F + MathHelper.func_76134_b((float) (f * (1.0F))) * (-1.0F) * f1;
-			this.t4_r1.field_78795_f = 0.2823F + MathHelper.func_76134_b((float) (f * (0.6662F))) * f1;
-			this.t2_r1.field_78795_f = 0.4626F + MathHelper.func_76134_b((float) (f * (1.0F))) * (1.0F) * f1;
-			this.t1_r1.field_78795_f = 0.2618F + MathHelper.func_76134_b((float) (f * (1.0F))) * (-1.0F) * f1;
+			this.t3_r1.field_78795_f = 0.262F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.t4_r1.field_78795_f = 0.2823F + MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.t2_r1.field_78795_f = 0.4626F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.t1_r1.field_78795_f = 0.2618F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 
