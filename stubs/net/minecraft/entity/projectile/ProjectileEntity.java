@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (see README): a projectile with its shooter, shot along a direction.
+// Stand-in for Minecraft 1.16.5 (see README): a projectile shot along a direction.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -8,18 +8,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	private Entity shooter;
-
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
-	public void setShooter(Entity shooter) {
-		this.shooter = shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

@@ -8,7 +8,6 @@ import net.mcreator.gtfo.GtfoModElements;
 import net.mcreator.gtfo.entity.renderer.RocketlauncherRenderer;
 import net.mcreator.gtfo.procedures.RocketlauncherRangedItemUsedProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -81,9 +80,6 @@ public class RocketlauncherItem extends GtfoModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == Blocks.field_150335_W.func_199767_j());
 				// Fall back to any TNT in the main inventory
@@ -173,12 +169,6 @@ public class RocketlauncherItem extends GtfoModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The projectile disappears once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();
