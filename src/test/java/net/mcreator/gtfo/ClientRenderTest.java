@@ -18,7 +18,7 @@ import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Job 14: drawing on the client.
+// Drawing on the client.
 class ClientRenderTest {
 	// "+ 0f" reads -0.0 as 0.0, so a part swung by zero keeps its built angle.
 	private static String angles(List<ModelRenderer> parts) {

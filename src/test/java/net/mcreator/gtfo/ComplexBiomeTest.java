@@ -17,7 +17,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Job 13: The Complex biome.
+// The Complex biome.
 class ComplexBiomeTest {
 	@Test
 	void theComplexBiomeIsRegisteredWithItsClimateLookFeaturesAndMonsters() {

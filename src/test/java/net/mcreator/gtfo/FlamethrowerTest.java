@@ -20,7 +20,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-// Job 7: each use tick fires one burning flame for one blaze powder (none in creative); a flame sets the air above the block it hits on fire.
+// Each use tick fires one burning flame for one blaze powder (none in creative); a flame sets the air above the block it hits on fire.
 class FlamethrowerTest {
 	private final ServerWorld world = Game.world();
 	private final ServerPlayerEntity player = Game.player(world);

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import org.junit.jupiter.api.Test;
 
-// Job 10: Kovac armour.
+// Kovac armour.
 class KovacArmourTest {
 	@Test
 	void piecesWearProtectRepairAndDraw() {

@@ -11,7 +11,7 @@ import net.minecraft.entity.projectile.FireballEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 
-// Job 5: every tick the Kraken fires 5 rifle bullets along its look; when it dies it fires 10 fireballs.
+// Every tick the Kraken fires 5 rifle bullets along its look; when it dies it fires 10 fireballs.
 class KrakenTest {
 	@Test
 	void firesFiveBulletsAlongItsLookEachTickAndTenFireballsWhenItDies() {

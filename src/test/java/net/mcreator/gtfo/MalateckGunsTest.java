@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-// Job 9: the Malateck rifle and the Malteck sniper fire their bullets along the look; the sniper uses a sniper bullet a shot.
+// The Malateck rifle and the Malteck sniper fire their bullets along the look; the sniper uses a sniper bullet a shot.
 class MalateckGunsTest {
 	private final ServerWorld world = Game.world();
 	private final ServerPlayerEntity player = Game.player(world);

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Job 1: the loader builds GtfoMod, its elements register their content and the @ObjectHolder fields are filled.
+// The loader builds GtfoMod, its elements register their content and the @ObjectHolder fields are filled.
 class ModLoadsTest {
 	private final GtfoMod mod = (GtfoMod) Game.LOADER.mod;
 

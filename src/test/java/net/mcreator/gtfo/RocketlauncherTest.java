@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-// Job 8: released with TNT, the rocket launcher fires a rocket and a fireball along the look and uses one TNT.
+// Released with TNT, the rocket launcher fires a rocket and a fireball along the look and uses one TNT.
 class RocketlauncherTest {
 	private final ServerWorld world = Game.world();
 	private final ServerPlayerEntity player = Game.player(world);

@@ -12,7 +12,7 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
-// Job 3: a Shooter's ranged attack puts an arrow into the world, flying towards the target.
+// A Shooter's ranged attack puts an arrow into the world, flying towards the target.
 class ShooterTest {
 	@Test
 	void rangedAttackShootsAnArrowTowardsTheTarget() {

@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 2: Strikers and Shooters spawn in the desert and The Complex, from setup's placement and from their eggs.
+// Strikers and Shooters spawn in the desert and The Complex, from setup's placement and from their eggs.
 class SpawnsTest {
 	@Test
 	void desertAndTheComplexGetAmbientSpawnersOtherBiomesNone() {

@@ -18,7 +18,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-// Job 11: the igniter opens a portal where the next block is air; the portal takes an entity to The Complex and back.
+// The igniter opens a portal where the next block is air; the portal takes an entity to The Complex and back.
 class TheComplexTest {
 	@Test
 	void theIgniterOpensAPortalOnlyWhereTheNextBlockIsAir() {

@@ -17,7 +17,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 
-// Job 6: the player who kills the Trader gets 5 levels, a Malteck sniper, 64 sniper bullets and the sniper recipe.
+// The player who kills the Trader gets 5 levels, a Malteck sniper, 64 sniper bullets and the sniper recipe.
 class TraderTest {
 	private final ServerWorld world = Game.world();
 	private final ServerPlayerEntity player = Game.player(world);

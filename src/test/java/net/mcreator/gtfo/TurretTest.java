@@ -32,7 +32,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
-// Job 4: the Turret is placed from its item, shoots rifle bullets at monsters, is picked up, and drops a rifle when killed.
+// The Turret is placed from its item, shoots rifle bullets at monsters, is picked up, and drops a rifle when killed.
 class TurretTest {
 	private final ServerWorld world = Game.world();
 	private final ServerPlayerEntity player = Game.player(world);

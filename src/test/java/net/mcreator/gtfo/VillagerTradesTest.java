@@ -13,7 +13,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.MerchantOffer;
 import org.junit.jupiter.api.Test;
 
-// Job 12: villager trades.
+// Villager trades.
 class VillagerTradesTest {
 	private static String name(ItemStack s) {
 		return s.func_190926_b() ? "-" : s.func_190916_E() + " " + (s.func_77973_b() == Items.field_151166_bC ? "emerald" : s.func_77973_b().getRegistryName().getPath());
